@@ -1,0 +1,54 @@
+package net.mcreator.commandconsolemod;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import net.mcreator.commandconsolemod.gui.GUIConsoleHomeGui;
+import net.minecraft.client.main.Main;
+import net.minecraft.util.ResourceLocation;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
+
+class CommandConsoleTest {
+	@BeforeEach
+	void boot() throws ReflectiveOperationException {
+		Main.boot();
+	}
+
+	private static String play(String... lines) {
+		String status = null;
+		for (String line : lines)
+			status = Main.handle(line);
+		return status;
+	}
+
+	@Test
+	void useOpensHomeOnServerAndClient() {
+		assertTrue(play("use").startsWith("screen GUIConsoleHomeGuiWindow "));
+		assertEquals(GUIConsoleHomeGui.GuiContainerMod.class, Main.dev.field_71070_bA.getClass());
+	}
+
+	@Test
+	void buttonsOpenTheirScreensWithTheirTextures() {
+		play("use");
+		String[] steps = {"Player", "Player", "Teleport", "Teleport", "Back", "Player", "Player Stats", "PlayerStats", "Back", "Player", "Home", "Home", "Weather", "Weather", "Back", "Home", "Time",
+				"Time", "Home", "Home", "Settings", "Settings", "Home", "Home"};
+		for (int i = 0; i < steps.length; i += 2) {
+			assertTrue(play(steps[i]).startsWith("screen GUIConsole" + steps[i + 1] + "GuiWindow "), steps[i]);
+			for (ResourceLocation texture : Main.client.func_110434_K().bound)
+				assertNotNull(Main.class.getResource("/assets/" + texture.namespace + "/" + texture.path), texture.toString());
+		}
+	}
+
+	@ParameterizedTest
+	@CsvSource(delimiterString = "->", value = {"esc -> screen none", "Settings,Toggle Style -> textures [commandconsolemod:textures/screens/gui_command_console_1.png]",
+			"Settings,Toggle Style,Home -> GUIConsoleHomeGuiWindow textures [commandconsolemod:textures/screens/gui_command_console_1.png]",
+			"Settings,Toggle Style,Toggle Style -> textures [commandconsolemod:textures/screens/gui_command_console.png]"})
+	void buttonsChangeTheGame(String lines, String expected) {
+		String status = play(("use," + lines).split(","));
+		assertTrue(status.contains(expected), status);
+	}
+}

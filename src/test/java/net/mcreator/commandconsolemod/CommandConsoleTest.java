@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.commandconsolemod.gui.GUIConsoleHomeGui;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -43,10 +44,21 @@ class CommandConsoleTest {
 		}
 	}
 
+	@Test
+	void clientCallsChangeNothing() {
+		play("use", "Player", "Gamemode", "Teleport", "Set Custom Location", "Tp World Spawn", "Tp All Players");
+		PlayerEntity twin = Main.client.field_71439_g;
+		assertEquals("10.0 70.0 -5.0 false SURVIVAL", twin + " " + twin.getPersistentData().func_74764_b("customX") + " " + twin.gameType);
+	}
+
 	@ParameterizedTest
 	@CsvSource(delimiterString = "->", value = {"esc -> screen none", "Settings,Toggle Style -> textures [commandconsolemod:textures/screens/gui_command_console_1.png]",
 			"Settings,Toggle Style,Home -> GUIConsoleHomeGuiWindow textures [commandconsolemod:textures/screens/gui_command_console_1.png]",
-			"Settings,Toggle Style,Toggle Style -> textures [commandconsolemod:textures/screens/gui_command_console.png]"})
+			"Settings,Toggle Style,Toggle Style -> textures [commandconsolemod:textures/screens/gui_command_console.png]", "Player,Gamemode -> level 0 CREATIVE at",
+			"Player,Gamemode,Gamemode -> level 0 SURVIVAL at", "Player,Clear Potions -> effects []", "Player,Teleport,Tp World Spawn -> at 0.0 64.0 0.0 effects",
+			"Player,Teleport,Tp All Players -> at 10.0 70.0 -5.0 effects [speed, night_vision] status - | Alex at 10.0 70.0 -5.0",
+			"Player,Teleport,Tp Custom Location -> at 10.0 70.0 -5.0 effects [speed, night_vision] status No custom location set",
+			"Player,Teleport,Set Custom Location,Tp World Spawn,Tp Custom Location -> at 10.0 70.0 -5.0 effects"})
 	void buttonsChangeTheGame(String lines, String expected) {
 		String status = play(("use," + lines).split(","));
 		assertTrue(status.contains(expected), status);

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.commandconsolemod.procedures.ClearPotionsProcedure;
 import net.mcreator.commandconsolemod.procedures.OpenConsoleGuiProcedure;
+import net.mcreator.commandconsolemod.procedures.ToggleGamemodeProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
@@ -48,6 +50,9 @@ public class GUIConsolePlayerGui {
 			dependencies.put("gui", GUIConsoleHomeGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
 		}
+		if (buttonID == 1) {
+			ToggleGamemodeProcedure.executeProcedure(dependencies);
+		}
 		if (buttonID == 2) {
 			dependencies.put("gui", GUIConsoleTeleportGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
@@ -55,6 +60,9 @@ public class GUIConsolePlayerGui {
 		if (buttonID == 3) {
 			dependencies.put("gui", GUIConsolePlayerStatsGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 4) {
+			ClearPotionsProcedure.executeProcedure(dependencies);
 		}
 	}
 }

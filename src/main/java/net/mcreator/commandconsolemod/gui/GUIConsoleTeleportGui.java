@@ -5,6 +5,10 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.commandconsolemod.procedures.OpenConsoleGuiProcedure;
+import net.mcreator.commandconsolemod.procedures.SetCustomLocationProcedure;
+import net.mcreator.commandconsolemod.procedures.TpAllPlayersProcedure;
+import net.mcreator.commandconsolemod.procedures.TpCustomLocationProcedure;
+import net.mcreator.commandconsolemod.procedures.TpWorldSpawnProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
@@ -51,6 +55,18 @@ public class GUIConsoleTeleportGui {
 		if (buttonID == 1) {
 			dependencies.put("gui", GUIConsolePlayerGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			TpWorldSpawnProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 3) {
+			TpAllPlayersProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 4) {
+			TpCustomLocationProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 5) {
+			SetCustomLocationProcedure.executeProcedure(dependencies);
 		}
 	}
 }

@@ -45,6 +45,15 @@ class CommandConsoleTest {
 	}
 
 	@Test
+	void resetXpClearsLevelProgressAndTotal() {
+		play("use", "Player", "Player Stats", "+", "+", "Spawn Xp");
+		Main.dev.field_71106_cc = 0.5F;
+		Main.dev.field_71067_cb = 25;
+		play("Reset Xp");
+		assertEquals("0 0.0 0", Main.dev.field_71068_ca + " " + Main.dev.field_71106_cc + " " + Main.dev.field_71067_cb);
+	}
+
+	@Test
 	void clientCallsChangeNothing() {
 		play("use", "Player", "Gamemode", "Teleport", "Set Custom Location", "Tp World Spawn", "Tp All Players");
 		PlayerEntity twin = Main.client.field_71439_g;
@@ -58,7 +67,9 @@ class CommandConsoleTest {
 			"Player,Gamemode,Gamemode -> level 0 SURVIVAL at", "Player,Clear Potions -> effects []", "Player,Teleport,Tp World Spawn -> at 0.0 64.0 0.0 effects",
 			"Player,Teleport,Tp All Players -> at 10.0 70.0 -5.0 effects [speed, night_vision] status - | Alex at 10.0 70.0 -5.0",
 			"Player,Teleport,Tp Custom Location -> at 10.0 70.0 -5.0 effects [speed, night_vision] status No custom location set",
-			"Player,Teleport,Set Custom Location,Tp World Spawn,Tp Custom Location -> at 10.0 70.0 -5.0 effects"})
+			"Player,Teleport,Set Custom Location,Tp World Spawn,Tp Custom Location -> at 10.0 70.0 -5.0 effects", "Player,Player Stats,Dmg,Dmg -> health 16.0",
+			"Player,Player Stats,Dmg,Dmg,Heal -> health 18.0", "Player,Player Stats,Empty -> food 0 level", "Player,Player Stats,Empty,Fill -> food 20 level",
+			"Player,Player Stats,+,+,+ -> level 3 SURVIVAL", "Player,Player Stats,+,+,+,- -> level 2 SURVIVAL", "Player,Player Stats,Spawn Xp -> orbs [10 at 10.0 70.0 -5.0] client orbs []"})
 	void buttonsChangeTheGame(String lines, String expected) {
 		String status = play(("use," + lines).split(","));
 		assertTrue(status.contains(expected), status);

@@ -4,7 +4,12 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.commandconsolemod.procedures.ChangeHealthProcedure;
+import net.mcreator.commandconsolemod.procedures.ChangeXpLevelProcedure;
 import net.mcreator.commandconsolemod.procedures.OpenConsoleGuiProcedure;
+import net.mcreator.commandconsolemod.procedures.ResetXpProcedure;
+import net.mcreator.commandconsolemod.procedures.SetFoodLevelProcedure;
+import net.mcreator.commandconsolemod.procedures.SpawnXpProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
@@ -51,6 +56,36 @@ public class GUIConsolePlayerStatsGui {
 		if (buttonID == 1) {
 			dependencies.put("gui", GUIConsolePlayerGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			dependencies.put("amount", -2);
+			ChangeHealthProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 3) {
+			dependencies.put("amount", 2);
+			ChangeHealthProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 4) {
+			dependencies.put("amount", 0);
+			SetFoodLevelProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 5) {
+			dependencies.put("amount", 20);
+			SetFoodLevelProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 6) {
+			dependencies.put("amount", -1);
+			ChangeXpLevelProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 7) {
+			dependencies.put("amount", 1);
+			ChangeXpLevelProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 8) {
+			SpawnXpProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 9) {
+			ResetXpProcedure.executeProcedure(dependencies);
 		}
 	}
 }

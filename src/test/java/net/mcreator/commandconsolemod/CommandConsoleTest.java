@@ -69,7 +69,12 @@ class CommandConsoleTest {
 			"Player,Teleport,Tp Custom Location -> at 10.0 70.0 -5.0 effects [speed, night_vision] status No custom location set",
 			"Player,Teleport,Set Custom Location,Tp World Spawn,Tp Custom Location -> at 10.0 70.0 -5.0 effects", "Player,Player Stats,Dmg,Dmg -> health 16.0",
 			"Player,Player Stats,Dmg,Dmg,Heal -> health 18.0", "Player,Player Stats,Empty -> food 0 level", "Player,Player Stats,Empty,Fill -> food 20 level",
-			"Player,Player Stats,+,+,+ -> level 3 SURVIVAL", "Player,Player Stats,+,+,+,- -> level 2 SURVIVAL", "Player,Player Stats,Spawn Xp -> orbs [10 at 10.0 70.0 -5.0] client orbs []"})
+			"Player,Player Stats,+,+,+ -> level 3 SURVIVAL", "Player,Player Stats,+,+,+,- -> level 2 SURVIVAL",
+			"Player,Player Stats,Spawn Xp -> orbs [10 at 10.0 70.0 -5.0] client orbs []", "Weather,Toggle Weather -> raining true",
+			"Weather,Toggle Weather,Toggle Weather -> raining false", "Weather,Toggle Cycle -> doWeatherCycle=false", "Weather,Toggle Cycle,Toggle Cycle -> doWeatherCycle=true",
+			"Time,+,+ -> time 2000 raining", "Time,+,+,- -> time 1000 raining", "Time,Stop/Start Time -> doDaylightCycle=false",
+			"Time,Stop/Start Time,Stop/Start Time -> doDaylightCycle=true", "Time,Day -> time 1000 raining", "Time,Day,Dawn -> time 0 raining", "Time,Midnight -> time 18000 raining",
+			"Time,Dusk -> time 12000 raining"})
 	void buttonsChangeTheGame(String lines, String expected) {
 		String status = play(("use," + lines).split(","));
 		assertTrue(status.contains(expected), status);

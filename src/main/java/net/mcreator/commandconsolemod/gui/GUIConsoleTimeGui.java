@@ -4,7 +4,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.commandconsolemod.procedures.ChangeTimeProcedure;
 import net.mcreator.commandconsolemod.procedures.OpenConsoleGuiProcedure;
+import net.mcreator.commandconsolemod.procedures.SetTimeProcedure;
+import net.mcreator.commandconsolemod.procedures.ToggleTimeCycleProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
@@ -47,6 +50,33 @@ public class GUIConsoleTimeGui {
 		if (buttonID == 0 || buttonID == 1) {
 			dependencies.put("gui", GUIConsoleHomeGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			dependencies.put("amount", -1000);
+			ChangeTimeProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 3) {
+			dependencies.put("amount", 1000);
+			ChangeTimeProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 4) {
+			ToggleTimeCycleProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 5) {
+			dependencies.put("amount", 1000);
+			SetTimeProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 6) {
+			dependencies.put("amount", 0);
+			SetTimeProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 7) {
+			dependencies.put("amount", 18000);
+			SetTimeProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 8) {
+			dependencies.put("amount", 12000);
+			SetTimeProcedure.executeProcedure(dependencies);
 		}
 	}
 }

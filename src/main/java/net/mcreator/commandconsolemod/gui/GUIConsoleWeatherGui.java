@@ -5,6 +5,8 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 import net.mcreator.commandconsolemod.procedures.OpenConsoleGuiProcedure;
+import net.mcreator.commandconsolemod.procedures.ToggleWeatherCycleProcedure;
+import net.mcreator.commandconsolemod.procedures.ToggleWeatherProcedure;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.ContainerType;
@@ -47,6 +49,12 @@ public class GUIConsoleWeatherGui {
 		if (buttonID == 0 || buttonID == 1) {
 			dependencies.put("gui", GUIConsoleHomeGui.containerType);
 			OpenConsoleGuiProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 2) {
+			ToggleWeatherProcedure.executeProcedure(dependencies);
+		}
+		if (buttonID == 3) {
+			ToggleWeatherCycleProcedure.executeProcedure(dependencies);
 		}
 	}
 }
